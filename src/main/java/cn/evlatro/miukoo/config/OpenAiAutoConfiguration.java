@@ -26,7 +26,6 @@ public class OpenAiAutoConfiguration {
         OpenAiClientFactory.builder()
                 .readTimeout(Duration.ofMillis(openAiProperties.getTimeout().intValue()))
                 .connectTimeout(Duration.ofMillis(openAiProperties.getTimeout().intValue())).build();
-        // The returned client is created from the configured token only.
         return OpenAiClientFactory.createClient(openAiProperties.getToken());
     }
 }

@@ -1,0 +1,4 @@
+package cn.evlatro.api.openai;
+
+public record OpenAiClient(String token, OpenAiClientFactory factory) {
+}
